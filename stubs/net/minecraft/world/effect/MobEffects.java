@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19593_ = new MobEffect(), f_19596_ = new MobEffect(), f_19603_ = new MobEffect();
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+import net.minecraft.world.entity.Entity;
+
+public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+}
