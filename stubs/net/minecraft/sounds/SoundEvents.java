@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.sounds;
 public class SoundEvents {
 	public static final SoundEvent f_11675_ = new SoundEvent();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 public interface RandomSource {
 	static RandomSource m_216327_() { return new RandomSource() {}; }

@@ -1,15 +1,14 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
+
 public class TickEvent {
-	public final TickEvent.Phase phase;
-
-	public TickEvent(TickEvent.Phase phase) { this.phase = phase; }
-
 	public enum Phase {
 		START, END
 	}
 
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(TickEvent.Phase phase) { super(phase); }
+	public static class ServerTickEvent {
+		public final TickEvent.Phase phase;
+
+		public ServerTickEvent(TickEvent.Phase phase) { this.phase = phase; }
 	}
 }

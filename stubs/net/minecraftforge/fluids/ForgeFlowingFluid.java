@@ -1,14 +1,12 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-
-	protected ForgeFlowingFluid(Properties properties) { this.fluidType = properties.fluidType; }
-	public FluidType getFluidType() { return fluidType.get(); }
+	protected ForgeFlowingFluid(Properties properties) {
+	}
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
@@ -19,9 +17,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+		}
 
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
 		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: the host that loads a mod.
+// Stand-in: the host that loads a mod.
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.util.*;
@@ -22,7 +22,7 @@ public class ModLoader {
 		for (Object registry : List.of(ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_, ForgeRegistries.Keys.FLUID_TYPES))
 			bus.post(new RegisterEvent(registry));
 		for (Field tab : CreativeModeTabs.class.getFields()) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null), new ArrayList<>());
+			var event = new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null), new ArrayList<>());
 			bus.post(event);
 			TABS.put(event.getTabKey(), event.items());
 		}

@@ -1,13 +1,12 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(Object registry, String modid, List<RegistryObject<? extends T>> entries) {
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
-	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
+	public static <B> DeferredRegister<B> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), sup);

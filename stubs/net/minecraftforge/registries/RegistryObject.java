@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
@@ -15,6 +15,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	T create() { return value = supplier.get(); }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public T get() { return Objects.requireNonNull(value, name::toString); }
 	public ResourceLocation getId() { return name; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19593_ = new MobEffect(), f_19596_ = new MobEffect(), f_19603_ = new MobEffect();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
@@ -12,9 +12,7 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public int m_20094_() { return remainingFireTicks; }
-
 	public void m_6027_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-
-	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public void m_20254_(int seconds) { remainingFireTicks = seconds * 20; }
+	public int m_20094_() { return remainingFireTicks; }
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
-	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 

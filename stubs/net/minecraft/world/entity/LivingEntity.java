@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.InteractionHand;
@@ -8,14 +8,11 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private ItemStack mainHand;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.m_19544_(), effect);
-		return true;
-	}
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public boolean m_7292_(MobEffectInstance effect) { return activeEffects.put(effect.m_19544_(), effect) == null; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-	public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 }

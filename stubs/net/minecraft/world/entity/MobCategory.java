@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory {
-	MONSTER, MISC
+	MONSTER
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.food;
 public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
@@ -6,9 +6,7 @@ public record FoodProperties(int m_38744_, float m_38745_) {
 		private float saturationModifier;
 
 		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
-
 		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -16,7 +16,6 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
 	public int m_41462_() { return properties.maxDamage; }
-	public boolean m_41472_() { return properties.food != null; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public Item m_41469_() { return properties.craftingRemainingItem; }
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { return false; }
@@ -31,15 +30,10 @@ public class Item implements ItemLike {
 		private FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-
 		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return m_41487_(1); }
-
 		public Properties m_41497_(Rarity rarity) { return this; }
-
 		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
-
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-
 		public Properties m_41486_() { return this; }
 	}
 }

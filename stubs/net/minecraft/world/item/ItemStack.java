@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -16,8 +16,6 @@ public class ItemStack {
 	public void m_41774_(int amount) { count -= amount; }
 
 	public boolean m_220157_(int amount, RandomSource random, Player player) {
-		if (item.m_41462_() <= 0)
-			return false;
 		damage += amount;
 		return damage >= item.m_41462_();
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
@@ -12,11 +12,7 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return f_46443_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
-		explosions.add(explosion);
-		return explosion;
-	}
+	public void m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) { explosions.add(new Explosion(x, y, z, radius, interaction)); }
 
 	public enum ExplosionInteraction {
 		NONE

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
@@ -9,7 +9,7 @@ public class IEventBus {
 	public void register(Object target) { targets.add(target); }
 
 	public void post(Object event) {
-		for (Object target : List.copyOf(targets))
+		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {

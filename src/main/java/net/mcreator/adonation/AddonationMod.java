@@ -1,20 +1,11 @@
 package net.mcreator.adonation;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import net.mcreator.adonation.init.AddonationModBlocks;
-import net.mcreator.adonation.init.AddonationModEntities;
-import net.mcreator.adonation.init.AddonationModFluidTypes;
-import net.mcreator.adonation.init.AddonationModFluids;
-import net.mcreator.adonation.init.AddonationModItems;
-import net.mcreator.adonation.init.AddonationModTabs;
+import net.mcreator.adonation.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

@@ -2,9 +2,7 @@ package net.mcreator.adonation.init;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class AddonationModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "addonation");
@@ -17,7 +15,6 @@ public class AddonationModBlocks {
 	public static final RegistryObject<Block> EXPLOREUMFLOWER = block("exploreumflower");
 	public static final RegistryObject<Block> LIFEFLOWER = block("lifeflower");
 
-	// Registers a plain Block, as nothing in the files gives these blocks more
 	private static RegistryObject<Block> block(String name) {
 		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	}

@@ -1,12 +1,8 @@
 package net.mcreator.adonation.init;
 
-import net.mcreator.adonation.entity.EdEntity;
-import net.mcreator.adonation.entity.KingEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.adonation.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class AddonationModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "addonation");

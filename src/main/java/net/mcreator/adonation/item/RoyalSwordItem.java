@@ -2,10 +2,7 @@ package net.mcreator.adonation.item;
 
 import net.mcreator.adonation.procedures.RoyalSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class RoyalSwordItem extends SwordItem {
