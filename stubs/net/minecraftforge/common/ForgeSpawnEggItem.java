@@ -1,9 +1,17 @@
 // Stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends LivingEntity>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); }
+	private final Supplier<? extends EntityType<? extends LivingEntity>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends LivingEntity>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

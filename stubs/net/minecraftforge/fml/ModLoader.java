@@ -1,4 +1,4 @@
-// Stand-in: the host that loads a mod.
+// Stand-in: the host's loader.
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.util.*;

@@ -8,6 +8,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 
 	public static class Keys {
-		public static final ResourceKey<?> FLUID_TYPES = new ResourceKey<>("forge:fluid_type");
+		public static final ResourceKey<?> FLUID_TYPES = new ResourceKey<>("fluid_type");
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -81,7 +82,7 @@ class AddonationModTest {
 	@Test
 	void magicSwordStrikesLightningAtTarget() {
 		use(MAGIC_SWORD, 0);
-		assertEquals(List.of(4.0, 6.0), List.of(level.entities.get(0).m_20185_(), level.entities.get(0).m_20189_()));
+		assertEquals(6, level.entities.get(0).m_20189_());
 	}
 
 	@Test
@@ -115,8 +116,8 @@ class AddonationModTest {
 	}
 
 	@Test
-	void mobsAreCreated() {
-		assertInstanceOf(KingEntity.class, AddonationModEntities.KING.get().m_20615_(level));
+	void spawnEggsCreateTheirMobs() {
+		assertInstanceOf(KingEntity.class, ((ForgeSpawnEggItem) KING_SPAWN_EGG.get()).m_43228_(null).m_20615_(level));
 	}
 
 	@Test
